@@ -1,0 +1,42 @@
+package gd.rf.acro.CMIYC;
+
+import net.minecraftforge.common.config.Configuration;
+import net.minecraftforge.common.config.Property;
+
+public class ConfigManager {
+
+    public static boolean tombstoneCanBreakBlocks;
+    public static int pushingKnockbackLevel;
+
+    public static void syncConfig()
+    {
+        // Any failure is swallowed, so the two fields keep their Java defaults (false and 0)
+        // rather than the configured defaults.
+        try
+        {
+            CMIYC.config.load();
+
+            Property isTCBBProp = CMIYC.config.get(Configuration.CATEGORY_GENERAL,"tombstoneCanBreakBlocks","true","Whether the gloves of tombstoning can break blocks (default is true)");
+            Property pushingProp = CMIYC.config.get(Configuration.CATEGORY_GENERAL,"pushingKnockbackLevel","10","how far an entity is 'pushed' by the pushing gloves (default is 10)");
+
+            tombstoneCanBreakBlocks = isTCBBProp.getBoolean();
+            pushingKnockbackLevel = pushingProp.getInt();
+
+        }
+        catch (Exception e)
+        {
+
+        }
+        finally
+        {
+            // Saving only when something changed writes the default entries to disk on first run
+            // without rewriting an unchanged file.
+            if (CMIYC.config.hasChanged())
+            {
+                CMIYC.config.save();
+            }
+        }
+    }
+
+
+}
