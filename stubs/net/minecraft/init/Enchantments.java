@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Enchantments.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments
+{
+    public static final Enchantment field_180313_o = new Enchantment();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Potion.
+package net.minecraft.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Potion
+{
+    private static final Map<Integer, Potion> byId = new HashMap<Integer, Potion>();
+
+    public static Potion func_188412_a(int id)
+    {
+        return byId.computeIfAbsent(id, key -> new Potion());
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+    private final File configurationFile;
+
+    public FMLPreInitializationEvent(File configurationFile)
+    {
+        this.configurationFile = configurationFile;
+    }
+
+    public File getSuggestedConfigurationFile()
+    {
+        return configurationFile;
+    }
+}
