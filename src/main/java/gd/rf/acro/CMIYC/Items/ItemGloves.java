@@ -52,7 +52,7 @@ public class ItemGloves extends Item {
             // Search box around the user, for example a player at 10,64,10 gives x 8..12, y
             // 64..69, z 8..12.
             List<EntityLivingBase> allentities = world.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(coords.func_177958_n()-2,coords.func_177956_o(),coords.func_177952_p()-2,coords.func_177958_n()+2,coords.func_177956_o()+5,coords.func_177952_p()+2));
-            for (int i = 0; i < allentities.size(); i++) {
+            for (int i = allentities.size(); i > 0; i--) {
                 if (allentities.get(0).func_110124_au() == uuid || allentities.get(0).field_70160_al == false) {
                     allentities.remove(0);
                 }
