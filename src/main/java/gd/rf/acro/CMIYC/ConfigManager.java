@@ -5,13 +5,12 @@ import net.minecraftforge.common.config.Property;
 
 public class ConfigManager {
 
-    public static boolean tombstoneCanBreakBlocks;
-    public static int pushingKnockbackLevel;
+    public static boolean tombstoneCanBreakBlocks = true;
+    public static int pushingKnockbackLevel = 10;
 
     public static void syncConfig()
     {
-        // Any failure is swallowed, so the two fields keep their Java defaults (false and 0)
-        // rather than the configured defaults.
+        // Any failure is printed, and the two fields keep the configured defaults.
         try
         {
             CMIYC.config.load();
@@ -25,7 +24,7 @@ public class ConfigManager {
         }
         catch (Exception e)
         {
-
+            e.printStackTrace();
         }
         finally
         {

@@ -6,6 +6,7 @@ import gd.rf.acro.CMIYC.ConfigManager;
 import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
@@ -37,15 +38,14 @@ public class ItemPushingGloves extends Item {
     }
 
     /**
-     * Runs when the item is used on a block, before normal use handling, and it rewrites the held
-     * stack on every such use.
+     * Runs when the item is used on a block, before normal use handling, and it enchants the held
+     * stack on the first such use.
      */
     public EnumActionResult onItemUseFirst(EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
         // Reaching the stack through the hand guards against acting when another item is held.
-        if (player.func_184586_b(hand).func_77973_b() == ModItems.pushingGloves)
+        if (player.func_184586_b(hand).func_77973_b() == ModItems.pushingGloves && EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, player.func_184586_b(hand)) == 0)
         {
-            // The level comes from config, which is 10 by default, and stays 0 if loading the
-            // config failed.
+            // The level comes from config, which is 10 by default, and is set only once.
             player.func_184586_b(hand).func_77966_a(Enchantments.field_180313_o, ConfigManager.pushingKnockbackLevel);
             // HideFlags value 1 hides the enchantment line in the tooltip.
             player.func_184586_b(hand).func_77978_p().func_74768_a("HideFlags",1);
