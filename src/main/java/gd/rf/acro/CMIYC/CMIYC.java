@@ -71,7 +71,7 @@ public class CMIYC
         }
 
         @SubscribeEvent
-        public static void registerItems(ModelRegistryEvent event)
+        public static void registerModels(ModelRegistryEvent event)
         {
             // Relies on registerItems having filled the ModItems fields first.
             ModItems.registerModels();
