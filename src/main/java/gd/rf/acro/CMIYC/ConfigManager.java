@@ -15,10 +15,10 @@ public class ConfigManager {
         {
             CMIYC.config.load();
 
-            Property isTCBBProp = CMIYC.config.get(Configuration.CATEGORY_GENERAL,"tombstoneCanBreakBlocks","true","Whether the gloves of tombstoning can break blocks (default is true)");
+            Property tombstoneProp = CMIYC.config.get(Configuration.CATEGORY_GENERAL,"tombstoneCanBreakBlocks","true","Whether the gloves of tombstoning can break blocks (default is true)");
             Property pushingProp = CMIYC.config.get(Configuration.CATEGORY_GENERAL,"pushingKnockbackLevel","10","how far an entity is 'pushed' by the pushing gloves (default is 10)");
 
-            tombstoneCanBreakBlocks = isTCBBProp.getBoolean();
+            tombstoneCanBreakBlocks = tombstoneProp.getBoolean();
             pushingKnockbackLevel = pushingProp.getInt();
 
         }
