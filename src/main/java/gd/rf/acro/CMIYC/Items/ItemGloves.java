@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Base glove, used as the creative tab icon and as a recipe output.
+ * Basic glove, used as the creative tab icon and as a recipe output.
  */
 public class ItemGloves extends Item {
 

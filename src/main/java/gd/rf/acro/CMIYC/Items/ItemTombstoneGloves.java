@@ -58,11 +58,10 @@ public class ItemTombstoneGloves extends Item {
             }
             // Looks at the block under the first remaining entity's position.
             Block block = world.func_180495_p(allentities.get(0).func_180425_c().func_177977_b()).func_177230_c();
-            // The breaking below runs only for one block type and when the config allows it. If
-            // config loading failed, the flag stays false.
+            // The breaking below runs only for one block type and when the config allows it.
             if (block == Blocks.field_150344_f && ConfigManager.tombstoneCanBreakBlocks) {
-                // Breaks a 3 by 3 ring one level under the entity: the centre, four sides and four
-                // corners, nine blocks in all. The true argument is passed to every call.
+                // Breaks a 3 by 3 square one level under the entity: the centre, four sides and
+                // four corners, nine blocks in all. The true argument is passed to every call.
                 world.func_175655_b(allentities.get(0).func_180425_c().func_177977_b(),true);
                 world.func_175655_b(allentities.get(0).func_180425_c().func_177977_b().func_177976_e(),true);
                 world.func_175655_b(allentities.get(0).func_180425_c().func_177977_b().func_177974_f(),true);
